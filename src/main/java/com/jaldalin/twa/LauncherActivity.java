@@ -26,6 +26,6 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // SDK 大于 26 时锁定竖屏，否则不指定方向
-        setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
